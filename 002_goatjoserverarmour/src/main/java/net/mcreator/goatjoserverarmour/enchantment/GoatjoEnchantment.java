@@ -32,7 +32,7 @@ public class GoatjoEnchantment extends Enchantment {
 
 	@Override
 	public int m_7205_(int level, DamageSource source) {
-		return level * 1;
+		return level;
 	}
 
 	@Override
